@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rubyBlock extends caveplus.ModElement {
+
+	/**
+	 * Injected by Forge once "caveplus:rubyblock" is registered; null until then.
+	 */
+	@GameRegistry.ObjectHolder("caveplus:rubyblock")
+	public static final Block block = null;
+
+	public mcreator_rubyBlock(caveplus instance) {
+		super(instance);
+		// The block supplier must run before the item one below, which reads the injected field.
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the block field when the supplier runs, so blocks must already be registered or
+		// this throws on null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Looks up the item form of the block for its inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caveplus:rubyblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("rubyblock");
+			func_149663_c("rubyblock");
+			this.func_149711_c(2.0F);
+			this.func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			this.func_149672_a(SoundType.field_185852_e);
+			// Pickaxe of harvest level 1 or higher is needed to harvest it.
+			setHarvestLevel("pickaxe", 1);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}
