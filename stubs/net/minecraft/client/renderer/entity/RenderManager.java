@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderManager: only a type here.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Entity: keeps its position and size; nothing moves.
+package net.minecraft.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float width, height;
+	public boolean field_70178_ae;
+
+	public Entity(World world) {
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	/** There is no world to drop the item into. */
+	public void func_145779_a(Item item, int size) {
+	}
+}
