@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -135,7 +136,7 @@ public class caveplusTest {
 		assertSame(EntityEquipmentSlot.HEAD, helmet.armorType);
 		ItemArmor.ArmorMaterial material = helmet.material;
 		assertEquals("MINERSHELMET caveplus:mining_helmet__ 25 [2, 5, 6, 2] 9", material.name + " " + material.textureName + " " + material.durability + " "
-				+ java.util.Arrays.toString(material.reductionAmounts) + " " + material.enchantability);
+				+ Arrays.toString(material.reductionAmounts) + " " + material.enchantability);
 		assertNull(mcreator_minersHelmet.body);
 		assertNull(mcreator_minersHelmet.legs);
 		assertNull(mcreator_minersHelmet.boots);
