@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's Entity: keeps its position and size; nothing moves.
+// Stand-in for Minecraft's Entity: keeps its position, size and dropped items; nothing moves.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,6 +14,8 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float width, height;
 	public boolean field_70178_ae;
+	public Random field_70146_Z = new Random();
+	public final List<ItemStack> dropped = new ArrayList<>();
 
 	public Entity(World world) {
 	}
@@ -18,7 +25,8 @@ public abstract class Entity {
 		this.height = height;
 	}
 
-	/** There is no world to drop the item into. */
+	/** There is no world to drop the item into, so it is kept in dropped. */
 	public void func_145779_a(Item item, int size) {
+		dropped.add(new ItemStack(item, size));
 	}
 }

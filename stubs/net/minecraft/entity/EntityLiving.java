@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: keeps its AI task lists, experience value and no-AI flag.
+// Stand-in for Minecraft's EntityLiving: keeps its AI task lists, experience value and no-AI flag; drops 0 to 2 of its drop item.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -27,5 +27,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	@Override protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		for (int i = item == null ? 0 : field_70146_Z.nextInt(3); i > 0; i--)
+			func_145779_a(item, 1);
 	}
 }

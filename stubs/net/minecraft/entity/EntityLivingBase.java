@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: keeps its potion effects, equipment and attribute base values.
+// Stand-in for Minecraft's EntityLivingBase: keeps its potion effects, equipment and attribute base values; on death it drops its items.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -21,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	public final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	public int field_70718_bc;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -63,5 +64,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 }

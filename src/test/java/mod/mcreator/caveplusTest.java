@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -56,6 +57,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -203,6 +205,15 @@ public class caveplusTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")), miner.func_184615_bR());
 		assertEquals("EntityAIWander 1, EntityAILookIdle 2, EntityAISwimming 3, EntityAILeapAtTarget 4, EntityAIPanic 5", tasks(miner.field_70714_bg));
 		assertEquals("EntityAIHurtByTarget 6", tasks(miner.field_70715_bh));
+
+		miner.field_70718_bc = 100;
+		miner.field_70146_Z = new Random() {
+			@Override public float nextFloat() {
+				return 0;
+			}
+		};
+		miner.func_70645_a(new DamageSource());
+		assertTrue(miner.dropped.stream().anyMatch(stack -> stack.func_77973_b() == mcreator_minersHelmet.helmet));
 	}
 
 	@Test public void minerRendererOnTheClient() throws Exception {
