@@ -24,7 +24,7 @@ public class mcreator_enderAmethystShard extends caveplus.ModElement {
 		super(instance);
 		// Harvest level 1, durability 120, efficiency 4, damage bonus 9, enchantability 2. The
 		// material name must be unique, because it adds an enum constant.
-		instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("ENDERAMETHYSTSHARD", 1, 120, 4f, 9f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDERAMETHYSTSHARD", 1, 120, 4f, 9f, 2)) {
 
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class; the level 1 in the map is dropped, since
@@ -33,7 +33,7 @@ public class mcreator_enderAmethystShard extends caveplus.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("enderamethystshard").setRegistryName("enderamethystshard")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("enderamethystshard").setRegistryName("enderamethystshard").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -92,8 +92,8 @@ public class mcreator_miner extends caveplus.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// The equipment is set in the constructor, so every instance, including ones loaded
 			// from a save, starts with these items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_minersHelmet.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_minersHelmet.helmet, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -103,20 +103,20 @@ public class mcreator_miner extends caveplus.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the vanilla registry, which gives zombie sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -141,7 +141,7 @@ public class mcreator_miner extends caveplus.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_minersHelmet.helmet, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_minersHelmet.helmet, 1).func_77973_b(), 1);
 		}
 
 	}

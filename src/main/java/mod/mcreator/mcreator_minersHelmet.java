@@ -36,7 +36,7 @@ public class mcreator_minersHelmet extends caveplus.ModElement {
 		// Durability factor 25, protection 2/5/6/2 (boots to helmet), enchantability 9, no equip
 		// sound, no toughness. The texture prefix is "caveplus:mining_helmet__".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERSHELMET", "caveplus:mining_helmet__", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			// Runs every tick while worn and passes only the entity on. The x, y and z values are
 			// computed but not passed.
@@ -49,7 +49,7 @@ public class mcreator_minersHelmet extends caveplus.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_minersHelmetHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("minershelmethelmet").setRegistryName("minershelmethelmet")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("minershelmethelmet").setRegistryName("minershelmethelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -26,11 +26,11 @@ public class mcreator_rubyCharmRightClickedInAir extends caveplus.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effects; 120 ticks is six seconds at 20 ticks per second, at
 		// amplifier 60.
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 120, (int) (60)));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 120, 60));
 		}
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) (60)));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 60));
 		}
 		// Only server-side players can earn the advancement.
 		if (entity instanceof EntityPlayerMP)

@@ -14,8 +14,8 @@ public class mcreator_rubyOreSmeltingRecipe extends caveplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ruby and grants 5 experience; both holder fields must already be
 		// injected by init time.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)),
-				new ItemStack(mcreator_ruby.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
+				new ItemStack(mcreator_ruby.block, 1), 5F);
 	}
 
 }
