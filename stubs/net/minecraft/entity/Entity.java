@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: keeps its position, size and dropped items; nothing moves.
+// Stand-in for Minecraft's Entity: keeps its size and dropped items; nothing moves.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float width, height;
 	public boolean field_70178_ae;
 	public Random field_70146_Z = new Random();

@@ -103,7 +103,7 @@ public class mcreator_miner extends caveplus.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -141,7 +141,7 @@ public class mcreator_miner extends caveplus.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_minersHelmet.helmet, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_minersHelmet.helmet, 1);
 		}
 
 	}

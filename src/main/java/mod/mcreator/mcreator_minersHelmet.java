@@ -38,13 +38,9 @@ public class mcreator_minersHelmet extends caveplus.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERSHELMET", "caveplus:mining_helmet__", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
-			// Runs every tick while worn and passes only the entity on. The x, y and z values are
-			// computed but not passed.
+			// Runs every tick while worn and passes only the entity on.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_minersHelmetHelmetTickEvent.executeProcedure($_dependencies);
