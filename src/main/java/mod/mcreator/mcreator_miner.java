@@ -140,7 +140,7 @@ public class mcreator_miner extends caveplus.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(mcreator_minersHelmet.helmet, 1);
 		}
 

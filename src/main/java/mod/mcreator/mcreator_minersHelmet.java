@@ -35,15 +35,15 @@ public class mcreator_minersHelmet extends caveplus.ModElement {
 		super(instance);
 		// Durability factor 25, protection 2/5/6/2 (boots to helmet), enchantability 9, no equip
 		// sound, no toughness. The texture prefix is "caveplus:mining_helmet__".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERSHELMET", "caveplus:mining_helmet__", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINERSHELMET", "caveplus:mining_helmet__", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			// Runs every tick while worn and passes only the entity on.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_minersHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_minersHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("minershelmethelmet").setRegistryName("minershelmethelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -58,7 +58,7 @@ public class mcreator_ruby extends caveplus.ModElement {
 		/**
 		 * A speed of 1 means no mining bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

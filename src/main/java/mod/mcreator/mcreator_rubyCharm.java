@@ -43,11 +43,11 @@ public class mcreator_rubyCharm extends caveplus.ModElement {
 		 * Right-clicked in the air: the holder is passed on to the procedure as "entity".
 		 */
 		@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_rubyCharmRightClickedInAir.executeProcedure($_dependencies);
-			return ar;
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_rubyCharmRightClickedInAir.executeProcedure(dependencies);
+			return result;
 		}
 	}
 }
