@@ -18,7 +18,7 @@ public class mcreator_amethyst extends caveplus.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("caveplus:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethyst(caveplus instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_amethyst extends caveplus.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; the model name must match the registry name "amethyst".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("caveplus:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("caveplus:amethyst", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

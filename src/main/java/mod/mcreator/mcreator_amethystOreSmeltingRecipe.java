@@ -13,7 +13,7 @@ public class mcreator_amethystOreSmeltingRecipe extends caveplus.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelts one amethyst ore into one amethyst for 1.0 experience. Both holders must be
 		// filled, so this runs at init, after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1), new ItemStack(mcreator_amethyst.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1), new ItemStack(mcreator_amethyst.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_enderAmethystShard extends caveplus.ModElement {
 
 	@GameRegistry.ObjectHolder("caveplus:enderamethystshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enderAmethystShard(caveplus instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_enderAmethystShard extends caveplus.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("caveplus:enderamethystshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("caveplus:enderamethystshard", "inventory"));
 	}
 }

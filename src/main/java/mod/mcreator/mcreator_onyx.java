@@ -17,7 +17,7 @@ public class mcreator_onyx extends caveplus.ModElement {
 	 * Filled by Forge after registration and null before it.
 	 */
 	@GameRegistry.ObjectHolder("caveplus:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_onyx(caveplus instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_onyx extends caveplus.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("caveplus:onyx", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("caveplus:onyx", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -17,7 +17,7 @@ public class mcreator_peridot extends caveplus.ModElement {
 	 * Filled in by Forge after registration; stays null until the "caveplus:peridot" item exists.
 	 */
 	@GameRegistry.ObjectHolder("caveplus:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_peridot(caveplus instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_peridot extends caveplus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so it must run after item registration or the model binds to
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("caveplus:peridot", "inventory"));
 	}
 

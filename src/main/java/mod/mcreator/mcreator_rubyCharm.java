@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubyCharm extends caveplus.ModElement {
 
 	@GameRegistry.ObjectHolder("caveplus:rubycharm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyCharm(caveplus instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_rubyCharm extends caveplus.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("caveplus:rubycharm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("caveplus:rubycharm", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

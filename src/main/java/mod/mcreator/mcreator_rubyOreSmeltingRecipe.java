@@ -15,7 +15,7 @@ public class mcreator_rubyOreSmeltingRecipe extends caveplus.ModElement {
 		// One ore smelts into one ruby and grants 5 experience; both holder fields must already be
 		// injected by init time.
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
-				new ItemStack(mcreator_ruby.block, 1), 5F);
+				new ItemStack(mcreator_ruby.item, 1), 5F);
 	}
 
 }

@@ -99,7 +99,7 @@ public class caveplusTest {
 	}
 
 	@Test public void gemItems() {
-		Item[] gems = { mcreator_amethyst.block, mcreator_onyx.block, mcreator_peridot.block, mcreator_ruby.block };
+		Item[] gems = { mcreator_amethyst.item, mcreator_onyx.item, mcreator_peridot.item, mcreator_ruby.item };
 		String[] names = { "amethyst", "onyx", "peridot", "ruby" };
 		for (int i = 0; i < gems.length; i++) {
 			assertItem(gems[i], names[i], CreativeTabs.field_78026_f);
@@ -120,12 +120,12 @@ public class caveplusTest {
 	@Test public void oresAndTheirSmelting() {
 		assertBlock(mcreator_amethystOre.block, "amethystore", Material.field_151576_e, SoundType.field_185851_d);
 		assertBlock(mcreator_rubyOre.block, "rubyore", Material.field_151576_e, SoundType.field_185851_d);
-		assertSmelts(mcreator_amethystOre.block, mcreator_amethyst.block, 1.0f);
-		assertSmelts(mcreator_rubyOre.block, mcreator_ruby.block, 5f);
+		assertSmelts(mcreator_amethystOre.block, mcreator_amethyst.item, 1.0f);
+		assertSmelts(mcreator_rubyOre.block, mcreator_ruby.item, 5f);
 	}
 
 	@Test public void enderAmethystShard() {
-		ItemSword shard = (ItemSword) mcreator_enderAmethystShard.block;
+		ItemSword shard = (ItemSword) mcreator_enderAmethystShard.item;
 		assertItem(shard, "enderamethystshard", CreativeTabs.field_78037_j);
 		assertEquals("ENDERAMETHYSTSHARD 1 120 4.0 9.0 2", shard.material.name + " " + shard.material.harvestLevel + " " + shard.material.maxUses + " "
 				+ shard.material.efficiency + " " + shard.material.attackDamage + " " + shard.material.enchantability);
@@ -149,9 +149,9 @@ public class caveplusTest {
 	}
 
 	@Test public void rubyCharmGivesLuckRegenerationAndTheAdvancementToAServerPlayer() {
-		assertItem(mcreator_rubyCharm.block, "rubycharm", CreativeTabs.field_78026_f);
+		assertItem(mcreator_rubyCharm.item, "rubycharm", CreativeTabs.field_78026_f);
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World());
-		mcreator_rubyCharm.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		mcreator_rubyCharm.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertEffect(player, MobEffects.field_188425_z, 120, 60, false);
 		assertEffect(player, MobEffects.field_76428_l, 120, 60, false);
 		assertEquals(Collections.singleton("luckycharm"), player.func_192039_O().granted.get(new ResourceLocation("caveplus:luckycharm")));
